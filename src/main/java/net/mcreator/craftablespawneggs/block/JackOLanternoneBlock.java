@@ -1,0 +1,10 @@
+package net.mcreator.craftablespawneggs.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class JackOLanternoneBlock extends class_2248 {
+	public JackOLanternoneBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's common entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
