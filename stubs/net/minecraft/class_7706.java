@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321<?> field_41062 = new class_5321<>(null, class_2960.method_60655("minecraft", "ingredients"));
-	public static final class_5321<?> field_41060 = new class_5321<>(null, class_2960.method_60655("minecraft", "tools_and_utilities"));
-	public static final class_5321<?> field_40743 = new class_5321<>(null, class_2960.method_60655("minecraft", "natural_blocks"));
+	public static final class_5321<?> field_41062 = new class_5321<>(class_2960.method_60655("minecraft", "ingredients"));
+	public static final class_5321<?> field_41060 = new class_5321<>(class_2960.method_60655("minecraft", "tools_and_utilities"));
+	public static final class_5321<?> field_40743 = new class_5321<>(class_2960.method_60655("minecraft", "natural_blocks"));
 }
